@@ -1,0 +1,12 @@
+package net.mcreator.rouxmod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties it is given.
+ */
+public class HerobrinespawneggItem extends Item {
+    public HerobrinespawneggItem(net.minecraft.world.item.Item.Properties properties) {
+        super(properties);
+    }
+}
