@@ -1,0 +1,9 @@
+package net.mcreator.rouxmod.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class AncientwaterFluidType extends FluidType {
+	public AncientwaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

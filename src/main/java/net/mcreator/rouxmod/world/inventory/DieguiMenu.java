@@ -1,0 +1,24 @@
+package net.mcreator.rouxmod.world.inventory;
+
+import net.mcreator.rouxmod.init.RouxModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class DieguiMenu extends AbstractContainerMenu {
+	public DieguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RouxModModMenus.DIEGUI.get(), id);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}

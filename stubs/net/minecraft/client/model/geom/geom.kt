@@ -1,0 +1,10 @@
+// Stand-in of the host.
+package net.minecraft.client.model.geom
+
+import net.minecraft.resources.*
+
+class ModelPart
+
+data class ModelLayerLocation(val model: ResourceLocation, val layer: String) {
+	override fun toString() = "$model#$layer"
+}

@@ -1,0 +1,4 @@
+// Stand-in of the host.
+package net.minecraft.client.renderer.chunk
+
+enum class ChunkSectionLayer { SOLID, CUTOUT, TRANSLUCENT }

@@ -1,0 +1,10 @@
+// Stand-in of the host.
+package net.minecraft.world.food
+
+class FoodProperties {
+	class Builder {
+		fun nutrition(nutrition: Int) = this
+		fun saturationModifier(modifier: Float) = this
+		fun build() = FoodProperties()
+	}
+}

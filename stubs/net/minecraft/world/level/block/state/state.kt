@@ -1,0 +1,8 @@
+// Stand-in of the host.
+package net.minecraft.world.level.block.state
+
+abstract class BlockBehaviour(properties: Properties) {
+	class Properties
+}
+
+class BlockState

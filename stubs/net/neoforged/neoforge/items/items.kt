@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.neoforged.neoforge.items
+
+interface IItemHandler {
+	fun getSlots(): Int
+}
