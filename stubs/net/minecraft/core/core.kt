@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.core
 
 import net.minecraft.resources.*
@@ -12,14 +12,14 @@ class Registry<T>(val key: ResourceKey<out Registry<T>>) : LinkedHashMap<Resourc
 		ALL += this
 	}
 
-	fun getKey(value: T) = entries.firstOrNull { it.value === value }?.key
+	fun getKey(value: T) = entries.first { it.value === value }.key
 
 	companion object {
 		@JvmField val ALL = ArrayList<Registry<*>>()
 	}
 }
 
-class NonNullList<E>(size: Int, fill: E) : ArrayList<E>(java.util.Collections.nCopies(size, fill)) {
+class NonNullList<E>(size: Int, fill: E) : ArrayList<E>(List(size) { fill }) {
 	companion object {
 		@JvmStatic fun <E> withSize(size: Int, fill: E) = NonNullList(size, fill)
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.resources
 
 import net.minecraft.core.*
@@ -13,12 +13,9 @@ data class ResourceLocation(val namespace: String, val path: String) {
 	}
 }
 
-class ResourceKey<T> private constructor(val registry: ResourceLocation, val location: ResourceLocation) {
+data class ResourceKey<T>(val registry: ResourceLocation, val location: ResourceLocation) {
 	companion object {
-		private val VALUES = HashMap<Pair<ResourceLocation, ResourceLocation>, ResourceKey<*>>()
-		@JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = intern<T>(registry.location, location)
-		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = intern<Registry<T>>(ResourceLocation.withDefaultNamespace("root"), location)
-		@Suppress("UNCHECKED_CAST")
-		private fun <T> intern(registry: ResourceLocation, location: ResourceLocation) = VALUES.getOrPut(Pair(registry, location)) { ResourceKey<T>(registry, location) } as ResourceKey<T>
+		@JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registry.location, location)
+		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = ResourceKey<Registry<T>>(ResourceLocation.withDefaultNamespace("root"), location)
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.sounds
 
 import net.minecraft.resources.*
 
-class SoundEvent(val location: ResourceLocation) {
+class SoundEvent(location: ResourceLocation) {
 	companion object {
 		@JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location)
 	}

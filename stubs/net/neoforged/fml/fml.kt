@@ -1,8 +1,9 @@
-// Stand-in of the host: this loader plays the game's part.
+// Host stand-in: this loader plays the game's part.
 package net.neoforged.fml
 
 import java.io.File
 import net.minecraft.core.registries.*
+import net.minecraft.resources.*
 import net.minecraft.world.item.*
 import net.neoforged.api.distmarker.*
 import net.neoforged.bus.api.*
@@ -38,11 +39,10 @@ object ModLoader {
 
 	@JvmStatic fun main(args: Array<String>) {
 		val bus = load(Dist.CLIENT)
-		val name = { stack: ItemStack -> BuiltInRegistries.ITEM.getKey(stack.item!!) }
-		REGISTRIES.forEach { registry -> println("${registry.key.location}: " + registry.keys.filter { it.namespace == "roux_mod" }) }
-		BuiltInRegistries.CREATIVE_MODE_TAB.forEach { (id, tab) -> println("tab $id: " + tab.getDisplayItems().map(name)) }
-		CreativeModeTabs::class.java.fields.map { it.get(null) }.filterIsInstance<net.minecraft.resources.ResourceKey<CreativeModeTab>>().forEach {
-			println("tab ${it.location} gets: " + bus.post(BuildCreativeModeTabContentsEvent(it, true)).accepted.map { item -> name(ItemStack(item)) })
+		REGISTRIES.forEach { println("${it.key.location}: ${it.keys}") }
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach { (id, tab) -> println("tab $id: " + tab.getDisplayItems().map { BuiltInRegistries.ITEM.getKey(it.item!!) }) }
+		CreativeModeTabs::class.java.fields.mapNotNull { it.get(null) as? ResourceKey<CreativeModeTab> }.forEach {
+			println("tab ${it.location} gets: " + bus.post(BuildCreativeModeTabContentsEvent(it, true)).accepted.map(BuiltInRegistries.ITEM::getKey))
 		}
 	}
 }

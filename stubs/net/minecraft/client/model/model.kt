@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.model
 
 import net.minecraft.client.model.geom.*

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.renderer
 
 import net.minecraft.client.renderer.chunk.*
@@ -8,5 +8,5 @@ object ItemBlockRenderTypes {
 	private val LAYERS = HashMap<Fluid, ChunkSectionLayer>()
 
 	@JvmStatic fun setRenderLayer(fluid: Fluid, layer: ChunkSectionLayer) = LAYERS.put(fluid, layer)
-	@JvmStatic fun getRenderLayer(fluid: Fluid) = LAYERS[fluid] ?: ChunkSectionLayer.SOLID
+	@JvmStatic fun getRenderLayer(fluid: Fluid) = LAYERS[fluid]
 }

@@ -1,7 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.network.chat
 
-data class Component(val key: String) {
+class Component(key: String) {
 	companion object {
 		@JvmStatic fun translatable(key: String) = Component(key)
 	}

@@ -1,11 +1,11 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.effect
 
 import net.minecraft.core.*
 
 class MobEffect
 
-class MobEffectInstance(val effect: Holder<MobEffect>, val duration: Int, val amplifier: Int, ambient: Boolean, visible: Boolean)
+class MobEffectInstance(val effect: Holder<MobEffect>, duration: Int, amplifier: Int, ambient: Boolean, visible: Boolean)
 
 object MobEffects {
 	@JvmField val SATURATION = effect()

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity
 
 import net.minecraft.resources.*
@@ -15,18 +15,18 @@ abstract class Mob(type: EntityType<*>, level: Level?) : Entity(type, level) {
 
 abstract class PathfinderMob(type: EntityType<*>, level: Level?) : Mob(type, level)
 
-enum class MobCategory { MONSTER, CREATURE, AMBIENT, MISC }
+enum class MobCategory { CREATURE, MISC }
 
-class EntityType<T : Entity>(private val factory: EntityFactory<T>, val category: MobCategory) {
+class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
 	fun create(level: Level?) = factory.create(this, level)
 
 	fun interface EntityFactory<T : Entity> {
 		fun create(type: EntityType<T>, level: Level?): T
 	}
 
-	class Builder<T : Entity>(private val factory: EntityFactory<T>, private val category: MobCategory) {
+	class Builder<T : Entity>(private val factory: EntityFactory<T>, category: MobCategory) {
 		fun sized(width: Float, height: Float) = this
-		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory, category)
+		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory)
 
 		companion object {
 			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory, category)

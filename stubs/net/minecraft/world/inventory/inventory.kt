@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.inventory
 
 import net.minecraft.world.entity.player.*
@@ -9,7 +9,7 @@ class MenuType<T : AbstractContainerMenu>(private val factory: IContainerFactory
 	fun create(containerId: Int, inventory: Inventory?) = factory.create(containerId, inventory, null)
 }
 
-abstract class AbstractContainerMenu(val type: MenuType<*>?, val containerId: Int) {
+abstract class AbstractContainerMenu(type: MenuType<*>?, containerId: Int) {
 	abstract fun quickMoveStack(player: Player, index: Int): ItemStack
 	abstract fun stillValid(player: Player): Boolean
 }

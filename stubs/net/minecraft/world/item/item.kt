@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item
 
 import java.util.function.Supplier
@@ -56,7 +56,7 @@ enum class Rarity { COMMON, UNCOMMON, RARE, EPIC }
 
 class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, durability: Int, speed: Float, attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>)
 
-class CreativeModeTab(val title: Component?, private val icon: Supplier<ItemStack>, private val generator: DisplayItemsGenerator) {
+class CreativeModeTab(private val icon: Supplier<ItemStack>, private val generator: DisplayItemsGenerator) {
 	fun getIconItem(): ItemStack = icon.get()
 	fun getDisplayItems() = ArrayList<ItemStack>().also { items -> generator.accept(null, Output { items += ItemStack(it) }) }
 
@@ -69,15 +69,14 @@ class CreativeModeTab(val title: Component?, private val icon: Supplier<ItemStac
 	}
 
 	class Builder {
-		private var title: Component? = null
-		private var icon = Supplier { ItemStack.EMPTY }
-		private var generator = DisplayItemsGenerator { _, _ -> }
+		private lateinit var icon: Supplier<ItemStack>
+		private lateinit var generator: DisplayItemsGenerator
 
-		fun title(title: Component) = apply { this.title = title }
+		fun title(title: Component) = this
 		fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
 		fun displayItems(generator: DisplayItemsGenerator) = apply { this.generator = generator }
 		fun withTabsBefore(vararg tabs: ResourceLocation) = this
-		fun build() = CreativeModeTab(title, icon, generator)
+		fun build() = CreativeModeTab(icon, generator)
 	}
 
 	companion object {

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.neoforged.api.distmarker
 
 enum class Dist { CLIENT, DEDICATED_SERVER }

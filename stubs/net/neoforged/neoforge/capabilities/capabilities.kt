@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.neoforged.neoforge.capabilities
 
 import net.minecraft.core.*
@@ -23,6 +23,5 @@ class RegisterCapabilitiesEvent : Event() {
 
 	fun <T, C, BE : BlockEntity> registerBlockEntity(capability: BlockCapability<T, C>, type: BlockEntityType<BE>, provider: ICapabilityProvider<in BE, C, T>) = providers.put(Pair(capability, type), provider)
 
-	@Suppress("UNCHECKED_CAST")
-	fun <T, C, BE : BlockEntity> getProvider(capability: BlockCapability<T, C>, type: BlockEntityType<BE>) = providers[Pair(capability, type)] as ICapabilityProvider<BE, C, T>?
+	fun <T, C> getProvider(capability: BlockCapability<T, C>, type: BlockEntityType<*>) = providers[Pair(capability, type)] as ICapabilityProvider<BlockEntity, C, T>?
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.neoforged.neoforge.fluids
 
 import java.util.function.Supplier
@@ -20,7 +20,7 @@ abstract class BaseFlowingFluid(private val properties: Properties) : FlowingFlu
 	fun getBucket(): Item = properties.bucket.get()
 
 	class Properties(internal val fluidType: Supplier<out FluidType>, internal val source: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
-		internal var bucket: Supplier<out Item> = Supplier { Items.AIR }
+		internal lateinit var bucket: Supplier<out Item>
 
 		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
 		fun block(block: Supplier<out LiquidBlock>) = this

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.neoforged.neoforge.registries
 
 import java.util.function.Function
@@ -13,32 +13,25 @@ import net.neoforged.bus.api.*
 import net.neoforged.neoforge.fluids.*
 
 open class DeferredRegister<T>(val registryKey: ResourceKey<out Registry<T>>, val namespace: String) {
-	private val entries = LinkedHashMap<DeferredHolder<T, out T>, Function<ResourceLocation, out T>>()
+	private val entries = LinkedHashMap<DeferredHolder<T, out T>, Supplier<out T>>()
 
-	fun <I : T> register(name: String, factory: Function<ResourceLocation, out I>): DeferredHolder<T, I> {
+	fun <I : T> register(name: String, supplier: Supplier<out I>): DeferredHolder<T, I> {
 		val holder = createHolder<I>(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)))
-		entries[holder] = factory
+		entries[holder] = supplier
 		return holder
 	}
 
-	fun <I : T> register(name: String, supplier: Supplier<out I>) = register(name, Function { supplier.get() })
-
-	@Suppress("UNCHECKED_CAST")
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
-		if (event.registryKey === registryKey) entries.forEach { (holder, factory) -> (event.registry as Registry<T>)[holder.id] = factory.apply(holder.id) }
+		if (event.registryKey == registryKey) entries.forEach { (holder, supplier) -> (event.registry as Registry<T>)[holder.id] = supplier.get() }
 	}
-
-	fun getEntries() = entries.keys
 
 	protected open fun <I : T> createHolder(key: ResourceKey<T>) = DeferredHolder<T, I>(key)
 
-	@Suppress("UNCHECKED_CAST")
 	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
 		override fun <I : Block> createHolder(key: ResourceKey<Block>) = DeferredBlock<I>(key)
 		fun <B : Block> registerBlock(name: String, factory: Function<BlockBehaviour.Properties, out B>) = register(name, Supplier { factory.apply(BlockBehaviour.Properties()) }) as DeferredBlock<B>
 	}
 
-	@Suppress("UNCHECKED_CAST")
 	class Items(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
 		override fun <I : Item> createHolder(key: ResourceKey<Item>) = DeferredItem<I>(key)
 		fun <I : Item> registerItem(name: String, factory: Function<Item.Properties, out I>) = register(name, Supplier { factory.apply(Item.Properties()) }) as DeferredItem<I>
@@ -57,7 +50,6 @@ open class DeferredRegister<T>(val registryKey: ResourceKey<out Registry<T>>, va
 open class DeferredHolder<R, T : R>(val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
 	val id get() = key.location
 
-	@Suppress("UNCHECKED_CAST")
 	override fun get() = (Registry.ALL.find { it.key.location == key.registry }?.get(id) ?: throw NullPointerException("Trying to access unbound value: $id")) as T
 	override fun value(): R = get()
 

@@ -1,10 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.model.geom
 
 import net.minecraft.resources.*
 
 class ModelPart
 
-data class ModelLayerLocation(val model: ResourceLocation, val layer: String) {
-	override fun toString() = "$model#$layer"
-}
+data class ModelLayerLocation(val model: ResourceLocation, val layer: String)

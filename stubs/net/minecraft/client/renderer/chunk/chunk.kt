@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.renderer.chunk
 
-enum class ChunkSectionLayer { SOLID, CUTOUT, TRANSLUCENT }
+enum class ChunkSectionLayer { SOLID, TRANSLUCENT }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity
 
 import net.minecraft.client.model.*
@@ -18,7 +18,7 @@ fun interface EntityRendererProvider<T : Entity> {
 
 abstract class EntityRenderer<T : Entity, S>(context: EntityRendererProvider.Context)
 
-abstract class MobRenderer<T : Mob, S : LivingEntityRenderState, M : EntityModel<in S>>(context: EntityRendererProvider.Context, val model: M, shadowRadius: Float) : EntityRenderer<T, S>(context) {
+abstract class MobRenderer<T : Mob, S : LivingEntityRenderState, M : EntityModel<in S>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : EntityRenderer<T, S>(context) {
 	abstract fun getTextureLocation(state: S): ResourceLocation
 }
 

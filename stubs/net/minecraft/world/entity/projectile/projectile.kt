@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.projectile
 
 import net.minecraft.world.entity.*

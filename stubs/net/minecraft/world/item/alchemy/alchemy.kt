@@ -1,8 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item.alchemy
 
 import net.minecraft.world.effect.*
 
-class Potion(val name: String, vararg effects: MobEffectInstance) {
+class Potion(name: String, vararg effects: MobEffectInstance) {
 	val effects = effects.toList()
 }

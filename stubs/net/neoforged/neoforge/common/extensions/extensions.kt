@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.neoforged.neoforge.common.extensions
 
 import net.minecraft.world.inventory.*

@@ -56,7 +56,7 @@ public class RouxModModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, EntityType<PathfinderMob>> type : List.of(ROUX, KYLE, JIMMY, EVILKYLE, FILENAME_2, NOSH, WADDLE_DEE, KIRBYMOB, REUBEN, HUMAN))
+		for (var type : List.of(ROUX, KYLE, JIMMY, EVILKYLE, FILENAME_2, NOSH, WADDLE_DEE, KIRBYMOB, REUBEN, HUMAN))
 			event.put(type.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -73,20 +72,16 @@ public class RouxModModItems {
 	public static final DeferredItem<Item> ADVANCEMENTTHING = register("advancementthing");
 	public static final DeferredItem<Item> HEROBRINESPAWNEGG = REGISTRY.registerItem("herobrinespawnegg", HerobrinespawneggItem::new);
 	public static final DeferredItem<Item> ILLEGALGUNPARTS = REGISTRY.registerItem("illegalgunparts", IllegalgunpartsItem::new);
-	public static final DeferredItem<BlockItem> BLOCKOFROUX = block(RouxModModBlocks.BLOCKOFROUX);
-	public static final DeferredItem<BlockItem> CHAIRBLOCK = block(RouxModModBlocks.CHAIRBLOCK);
-	public static final DeferredItem<BlockItem> PHASETHRUBLOCK = block(RouxModModBlocks.PHASETHRUBLOCK);
-	public static final DeferredItem<BlockItem> ANCIENT_STONE = block(RouxModModBlocks.ANCIENT_STONE);
-	public static final DeferredItem<BlockItem> ANCIENT_GRASS = block(RouxModModBlocks.ANCIENT_GRASS);
-	public static final DeferredItem<BlockItem> ROUX_MODEL = block(RouxModModBlocks.ROUX_MODEL);
-	public static final DeferredItem<BlockItem> SPIKE = block(RouxModModBlocks.SPIKE);
+	public static final DeferredItem<BlockItem> BLOCKOFROUX = REGISTRY.registerSimpleBlockItem(RouxModModBlocks.BLOCKOFROUX);
+	public static final DeferredItem<BlockItem> CHAIRBLOCK = REGISTRY.registerSimpleBlockItem(RouxModModBlocks.CHAIRBLOCK);
+	public static final DeferredItem<BlockItem> PHASETHRUBLOCK = REGISTRY.registerSimpleBlockItem(RouxModModBlocks.PHASETHRUBLOCK);
+	public static final DeferredItem<BlockItem> ANCIENT_STONE = REGISTRY.registerSimpleBlockItem(RouxModModBlocks.ANCIENT_STONE);
+	public static final DeferredItem<BlockItem> ANCIENT_GRASS = REGISTRY.registerSimpleBlockItem(RouxModModBlocks.ANCIENT_GRASS);
+	public static final DeferredItem<BlockItem> ROUX_MODEL = REGISTRY.registerSimpleBlockItem(RouxModModBlocks.ROUX_MODEL);
+	public static final DeferredItem<BlockItem> SPIKE = REGISTRY.registerSimpleBlockItem(RouxModModBlocks.SPIKE);
 
 	private static DeferredItem<Item> register(String name) {
 		return REGISTRY.registerSimpleItem(name);
-	}
-
-	private static DeferredItem<BlockItem> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.registerSimpleBlockItem(block);
 	}
 
 	private static DeferredItem<Item> spawnEgg(String name, DeferredHolder<EntityType<?>, EntityType<PathfinderMob>> type) {
