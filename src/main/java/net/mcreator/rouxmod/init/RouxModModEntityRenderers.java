@@ -11,7 +11,6 @@ import net.mcreator.rouxmod.client.renderer.ReubenRenderer;
 import net.mcreator.rouxmod.client.renderer.RouxRenderer;
 import net.mcreator.rouxmod.client.renderer.WaddleDeeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,23 +23,20 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class RouxModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets any renderer constructor be paired with any entity type. A
-		// mismatch between entity and renderer shows up only at runtime, when the renderer is
-		// built or draws.
-		event.registerEntityRenderer((EntityType) RouxModModEntities.ROUX.get(), RouxRenderer::new);
+		event.registerEntityRenderer(RouxModModEntities.ROUX.get(), RouxRenderer::new);
 		// ThrownItemRenderer draws the item the entity supplies, so projectile entities given this
 		// renderer must provide an item to render.
-		event.registerEntityRenderer((EntityType) RouxModModEntities.BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RouxModModEntities.KYLE.get(), KyleRenderer::new);
-		event.registerEntityRenderer((EntityType) RouxModModEntities.JIMMY.get(), JimmyRenderer::new);
-		event.registerEntityRenderer((EntityType) RouxModModEntities.EVILKYLE.get(), EVILKYLERenderer::new);
-		event.registerEntityRenderer((EntityType) RouxModModEntities.FILENAME_2.get(), Filename2Renderer::new);
-		event.registerEntityRenderer((EntityType) RouxModModEntities.CHAIRPROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RouxModModEntities.GOTTAPROJECT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RouxModModEntities.NOSH.get(), NoshRenderer::new);
-		event.registerEntityRenderer((EntityType) RouxModModEntities.WADDLE_DEE.get(), WaddleDeeRenderer::new);
-		event.registerEntityRenderer((EntityType) RouxModModEntities.KIRBYMOB.get(), KirbymobRenderer::new);
-		event.registerEntityRenderer((EntityType) RouxModModEntities.REUBEN.get(), ReubenRenderer::new);
-		event.registerEntityRenderer((EntityType) RouxModModEntities.HUMAN.get(), HumanRenderer::new);
+		event.registerEntityRenderer(RouxModModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RouxModModEntities.KYLE.get(), KyleRenderer::new);
+		event.registerEntityRenderer(RouxModModEntities.JIMMY.get(), JimmyRenderer::new);
+		event.registerEntityRenderer(RouxModModEntities.EVILKYLE.get(), EVILKYLERenderer::new);
+		event.registerEntityRenderer(RouxModModEntities.FILENAME_2.get(), Filename2Renderer::new);
+		event.registerEntityRenderer(RouxModModEntities.CHAIRPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RouxModModEntities.GOTTAPROJECT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RouxModModEntities.NOSH.get(), NoshRenderer::new);
+		event.registerEntityRenderer(RouxModModEntities.WADDLE_DEE.get(), WaddleDeeRenderer::new);
+		event.registerEntityRenderer(RouxModModEntities.KIRBYMOB.get(), KirbymobRenderer::new);
+		event.registerEntityRenderer(RouxModModEntities.REUBEN.get(), ReubenRenderer::new);
+		event.registerEntityRenderer(RouxModModEntities.HUMAN.get(), HumanRenderer::new);
 	}
 }

@@ -2,9 +2,6 @@ package net.mcreator.rouxmod.init;
 
 import net.mcreator.rouxmod.client.gui.DieguiScreen;
 import net.mcreator.rouxmod.client.gui.KirbyinventoryScreen;
-import net.mcreator.rouxmod.world.inventory.DieguiMenu;
-import net.mcreator.rouxmod.world.inventory.KirbyinventoryMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,10 +11,8 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class RouxModModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// Each cast pairs a menu type with its screen class. The menu received must be the
-		// matching menu class or the cast throws.
-		event.register((MenuType) RouxModModMenus.DIEGUI.get(), (menu, inventory, title) -> new DieguiScreen((DieguiMenu) menu, inventory, title));
-		event.register((MenuType) RouxModModMenus.KIRBYINVENTORY.get(), (menu, inventory, title) -> new KirbyinventoryScreen((KirbyinventoryMenu) menu, inventory, title));
+		event.register(RouxModModMenus.DIEGUI.get(), (menu, inventory, title) -> new DieguiScreen(menu, inventory, title));
+		event.register(RouxModModMenus.KIRBYINVENTORY.get(), (menu, inventory, title) -> new KirbyinventoryScreen(menu, inventory, title));
 	}
 
 	/**
